@@ -45,6 +45,6 @@ public class OreShardsModItems {
 		// block.get() sits inside the supplier because the block is not registered yet when this
 		// field is built. Calling it eagerly would throw. Paths must be unique: a second call for
 		// the same block would register a duplicate id.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new net.minecraft.world.item.Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -18,7 +18,7 @@ public class OreShardsModTabs {
 	 * key is displayed.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATIVE_ORE_SHARDS = REGISTRY.register("creative_ore_shards",
-			() -> net.minecraft.world.item.CreativeModeTab.builder().title(Component.translatable("item_group.ore_shards.creative_ore_shards")).icon(() -> new ItemStack(OreShardsModItems.DIAMOND_SHARD.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ore_shards.creative_ore_shards")).icon(() -> new ItemStack(OreShardsModItems.DIAMOND_SHARD.get())).displayItems((parameters, tabData) -> {
 				// Blocks are added through asItem(), which gives the BlockItem registered with the
 				// same path in OreShardsModItems.
 				tabData.accept(OreShardsModBlocks.PURE_IRON_BLOCK.get().asItem());
